@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK.
+package com.hn.union.ad.sdk.platform;
+
+public class HNAdError extends Exception {
+    public HNAdError(String message) {
+        super(message);
+    }
+}
