@@ -1,4 +1,4 @@
-// The game's main activity; the game is not in these sources.
+// Stand-in for the game's main activity.
 package com.hn.un.game;
 
 import android.app.Activity;

@@ -18,6 +18,7 @@ import com.hn.union.ad.sdk.platform.IHNAdListener;
 
 public class GameSplashActivity extends HNSplashActivity {
     private static final String TAG = GameSplashActivity.class.getSimpleName();
+    private Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -59,9 +60,9 @@ public class GameSplashActivity extends HNSplashActivity {
         HNSplashMgr.getInstance().setSplashEntryClsNm(GameMainActivity.class.getName());
 
         // Show the splash ad after a short delay
-        Handler handler = new Handler(Looper.getMainLooper());
+        handler = new Handler(Looper.getMainLooper());
         // The task is posted to the main looper, so showSplash runs on the UI thread 3000 ms after
-        // onCreate returns.
+        // onCreate returns, unless onDestroy removes it first.
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -69,6 +70,12 @@ public class GameSplashActivity extends HNSplashActivity {
             }
         }, 3000);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 
     private void showSplash() {

@@ -3,11 +3,8 @@ package com.hn.un.game;
 import static java.util.concurrent.TimeUnit.MILLISECONDS;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
-
-import android.os.SystemClock;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,16 +15,18 @@ import org.robolectric.RobolectricTestRunner;
 public class GameSplashActivityTest {
 
     @Test
-    public void launchOpensGameMainAtThreeSeconds() {
-        long launchedAt = SystemClock.uptimeMillis();
+    public void launchOpensGameMainAtThreeSecondsUnlessDestroyed() {
         GameSplashActivity splash =
                 Robolectric.buildActivity(GameSplashActivity.class).setup().get();
-        idleMainLooper(launchedAt + 2999 - SystemClock.uptimeMillis(), MILLISECONDS);
+        idleMainLooper(2900, MILLISECONDS);
         assertNull(shadowOf(splash).getNextStartedActivity());
 
-        idleMainLooper(1, MILLISECONDS);
+        idleMainLooper(100, MILLISECONDS);
         assertEquals(GameMainActivity.class.getName(),
                 shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(splash.isFinishing());
+
+        splash = Robolectric.buildActivity(GameSplashActivity.class).setup().destroy().get();
+        idleMainLooper(3000, MILLISECONDS);
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 }

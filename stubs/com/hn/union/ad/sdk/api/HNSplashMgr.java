@@ -26,7 +26,7 @@ public class HNSplashMgr {
     }
 
     public void showSplash(String slotId) {
-        listener.onAdFailed(new HNAdError("no splash ad for slot " + slotId));
+        listener.onAdFailed(new HNAdError());
         splashActivity.startActivity(new Intent().setClassName(splashActivity, entryClsNm));
         splashActivity.finish();
     }

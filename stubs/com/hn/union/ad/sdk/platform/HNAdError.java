@@ -2,7 +2,4 @@
 package com.hn.union.ad.sdk.platform;
 
 public class HNAdError extends Exception {
-    public HNAdError(String message) {
-        super(message);
-    }
 }
