@@ -33,8 +33,8 @@ public class GameSplashActivity extends HNSplashActivity {
             }
 
             @Override
-            public void onAdFailed(HNAdError HNAdError) {
-                Log.i(TAG, "splash onAdFailed: " + HNAdError.toString());
+            public void onAdFailed(HNAdError error) {
+                Log.i(TAG, "splash onAdFailed: " + error.toString());
             }
 
             @Override
