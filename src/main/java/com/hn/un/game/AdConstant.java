@@ -1,5 +1,5 @@
 /*
- * Holds the ad slot identifiers as compile-time string constants; in the code shown only SPLASH_ID
+ * Holds the ad slot identifiers as compile-time string constants; only SPLASH_ID
  * is read, by GameSplashActivity when it asks the splash manager to show an ad.
  */
 package com.hn.un.game;
